@@ -1,0 +1,12 @@
+package net.mcreator.bigfunngames.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BigFunnGamesDollarItem extends Item {
+	public BigFunnGamesDollarItem() {
+		// Stacks to 64, so the nine-dollar fallback drop fits one stack.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
