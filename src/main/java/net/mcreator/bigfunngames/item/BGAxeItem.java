@@ -1,0 +1,10 @@
+package net.mcreator.bigfunngames.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BGAxeItem extends Item {
+	public BGAxeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
