@@ -7,7 +7,6 @@ import net.mcreator.bigfunngames.init.BigfunnGamesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -36,6 +35,6 @@ public class BlockOfBGDollarBlock extends Block {
 			return dropsOriginal;
 
 		// Fall back to nine dollars when the loot table yields nothing
-		return Collections.singletonList(new ItemStack((ItemLike) BigfunnGamesModItems.BIG_FUNN_GAMES_DOLLAR.get(), 9));
+		return Collections.singletonList(new ItemStack(BigfunnGamesModItems.BIG_FUNN_GAMES_DOLLAR.get(), 9));
 	}
 }
